@@ -1,0 +1,54 @@
+// Stand-in for Minecraft (host): a client screen.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.events.AbstractContainerEventHandler;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends AbstractContainerEventHandler {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	/** init(minecraft, width, height) */
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	/** Esc asks the client to close the screen. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			f_96541_.m_91152_(null);
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+}

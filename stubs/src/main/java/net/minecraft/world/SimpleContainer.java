@@ -1,0 +1,43 @@
+// Stand-in for Minecraft (host): a container over a plain list of stacks.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(items, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

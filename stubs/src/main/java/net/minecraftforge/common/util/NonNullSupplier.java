@@ -1,0 +1,7 @@
+// Stand-in for Forge (host): a supplier of a value that is never null.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge (host): a player tossed an item; posted on the game bus before it lands in the world.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTossEvent extends Event {
+	private final ItemEntity entityItem;
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity entityItem, Player player) {
+		this.entityItem = entityItem;
+		this.player = player;
+	}
+
+	public ItemEntity getEntityItem() {
+		return entityItem;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}

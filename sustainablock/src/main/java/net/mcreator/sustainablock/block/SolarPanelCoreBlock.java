@@ -1,0 +1,36 @@
+package net.mcreator.sustainablock.block;
+
+import java.util.Random;
+
+import net.mcreator.sustainablock.procedures.SolarPanelBlockCheckerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Centre of the solar panel structure (the checker never reads this position): every 10 ticks
+ * runs SolarPanelBlockCheckerProcedure, which sets the adjacent interface's "produceEnergy" flag.
+ */
+public class SolarPanelCoreBlock extends Block {
+	public SolarPanelCoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(3f));
+		setRegistryName("solar_panel_core");
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(state, world, pos, random);
+		SolarPanelBlockCheckerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_6219_().m_5945_(pos, this, 10);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sustainablock.block.entity;
+
+import net.mcreator.sustainablock.init.SustainablockModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the large plastic sink interface. Its tile data (saved and loaded by BlockEntity)
+ * keeps the "online" flag that the structure check writes.
+ */
+public class LargePlasticSinkInterfaceBlockEntity extends BlockEntity {
+	public LargePlasticSinkInterfaceBlockEntity(BlockPos pos, BlockState state) {
+		super(SustainablockModBlockEntities.LARGE_PLASTIC_SINK_INTERFACE, pos, state);
+	}
+}
