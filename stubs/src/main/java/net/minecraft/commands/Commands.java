@@ -26,10 +26,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performCommand: a leading slash is dropped; a line naming no command is reported to the source. */
 	public int m_82117_(CommandSourceStack source, String command) {
 		try {

@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (host): something that holds item stacks in slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -24,16 +23,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -27,10 +27,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
-	public FluidAttributes.Builder getAttributes() {
-		return properties.attributes;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;

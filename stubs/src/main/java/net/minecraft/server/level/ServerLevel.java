@@ -127,10 +127,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** One game tick: runs the block ticks now due, where the block is still the one they were for. */
 	public void tick() {
 		gameTime++;

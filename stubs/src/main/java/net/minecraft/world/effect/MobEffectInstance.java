@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: applies the effect when it asks to be applied; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {

@@ -68,10 +68,6 @@ public abstract class Entity {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_8119_() {
 	}
 

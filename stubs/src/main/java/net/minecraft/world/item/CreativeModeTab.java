@@ -14,11 +14,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42526_);
 		}
 	};
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -28,9 +26,5 @@ public abstract class CreativeModeTab {
 		if (icon == null)
 			icon = m_6976_();
 		return icon;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 }

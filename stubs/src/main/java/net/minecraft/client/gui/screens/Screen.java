@@ -47,8 +47,4 @@ public abstract class Screen extends AbstractContainerEventHandler {
 
 	public void m_7379_() {
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

@@ -10,12 +10,8 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
