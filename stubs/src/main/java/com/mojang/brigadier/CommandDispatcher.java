@@ -2,9 +2,7 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -20,22 +18,21 @@ public class CommandDispatcher<S> {
 
 	/** Runs the command the whole input names; nodes are read one word at a time. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(roots, input, 0, source, new HashMap<>());
+		return execute(roots, input, 0, source);
 	}
 
-	private int execute(List<ArgumentBuilder<S, ?>> nodes, String input, int start, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+	private int execute(List<ArgumentBuilder<S, ?>> nodes, String input, int start, S source) throws CommandSyntaxException {
 		for (ArgumentBuilder<S, ?> node : nodes) {
-			Map<String, Object> read = new HashMap<>(arguments);
-			int end = node.read(input, start, read);
+			int end = node.read(input, start);
 			if (end < 0)
 				continue;
 			if (end == input.length()) {
 				if (node.getCommand() == null)
 					throw new CommandSyntaxException("Incomplete command: " + input);
-				return node.getCommand().run(new CommandContext<>(source, input, read));
+				return node.getCommand().run(new CommandContext<>(source, input));
 			}
 			if (input.charAt(end) == ' ')
-				return execute(node.getArguments(), input, end + 1, source, read);
+				return execute(node.getArguments(), input, end + 1, source);
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}

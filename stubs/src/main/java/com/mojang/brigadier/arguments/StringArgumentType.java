@@ -10,9 +10,4 @@ public class StringArgumentType implements ArgumentType<String> {
 	public int read(String input, int start) {
 		return start < input.length() ? input.length() : -1;
 	}
-
-	@Override
-	public String value(String text) {
-		return text;
-	}
 }

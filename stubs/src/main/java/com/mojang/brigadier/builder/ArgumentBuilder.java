@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 
@@ -31,6 +30,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	/** Reads this node from start, putting its value in arguments; the end of what it read, or -1. */
-	public abstract int read(String input, int start, Map<String, Object> arguments);
+	/** Reads this node from start; the end of what it read, or -1. */
+	public abstract int read(String input, int start);
 }

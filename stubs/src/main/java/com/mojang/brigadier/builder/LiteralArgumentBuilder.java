@@ -1,8 +1,6 @@
 // Stand-in for brigadier (host): a node matching one fixed word.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
@@ -20,7 +18,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public int read(String input, int start, Map<String, Object> arguments) {
+	public int read(String input, int start) {
 		int end = start + literal.length();
 		boolean wordEnds = end == input.length() || (end < input.length() && input.charAt(end) == ' ');
 		return input.startsWith(literal, start) && wordEnds ? end : -1;
