@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -86,6 +87,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** getHeight: one above the highest non-air block at x, z; the bottom, y 0, when the column is empty. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
 	}
 
 	@Override
