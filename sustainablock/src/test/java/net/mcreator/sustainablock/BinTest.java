@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -73,6 +74,23 @@ class BinTest extends ModTest {
 		assertTrue(bag.m_41619_());
 		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == SustainablockModItems.REBAR));
 		assertEquals(1, spawned(BinBagEntityEntity.class));
+	}
+
+	@Test
+	void binBagInTheOffHandKeepsItsItemsOutOfTheMainHandItem() {
+		ItemStack other = new ItemStack(SustainablockModItems.STEEL_ROD);
+		player.m_21008_(InteractionHand.MAIN_HAND, other);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SustainablockModItems.BIN_BAG));
+		for (int open = 1; open <= 2; open++) {
+			player.m_6915_();
+			SustainablockModItems.BIN_BAG.m_7203_(level, player, InteractionHand.OFF_HAND);
+			Slot slot = ((BinBagGUIMenu) player.f_36096_).get().get(0);
+			if (open == 1)
+				slot.m_5852_(new ItemStack(SustainablockModItems.REBAR, 4));
+			assertEquals(4, slot.m_7993_().m_41613_(), "open " + open);
+		}
+		player.m_6915_();
+		assertFalse(other.m_41784_().m_128441_("Items"));
 	}
 
 	@Test

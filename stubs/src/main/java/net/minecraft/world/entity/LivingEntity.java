@@ -43,6 +43,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
 	/** addEffect: a longer instance replaces a shorter one. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance present = activeEffects.get(effect.m_19544_());

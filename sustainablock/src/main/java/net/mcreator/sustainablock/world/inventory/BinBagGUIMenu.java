@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.sustainablock.init.SustainablockModMenus;
+import net.mcreator.sustainablock.item.BinBagItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,7 +30,8 @@ public class BinBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final SimpleContainer internal = new SimpleContainer(9);
 	/**
-	 * The bag in the main hand; when that hand is empty, nothing is loaded or saved.
+	 * The bag used: the main-hand item when that is a bin bag, else the off-hand item, as the game
+	 * uses the off hand only when the main hand did not take the use.
 	 */
 	private final ItemStack bag;
 
@@ -41,7 +43,7 @@ public class BinBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.bag = this.entity.m_21205_();
+		this.bag = this.entity.m_21205_().m_41720_() instanceof BinBagItem ? this.entity.m_21205_() : this.entity.m_21206_();
 		if (!this.bag.m_41619_()) {
 			NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 			ContainerHelper.m_18980_(this.bag.m_41784_(), stacks);
