@@ -1,18 +1,19 @@
 // Stand-in for Minecraft (host): something that holds item stacks in slots.
 package net.minecraft.world;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
+	/** isEmpty */
+	default boolean m_7983_() {
+		return IntStream.range(0, m_6643_()).allMatch(slot -> m_8020_(slot).m_41619_());
+	}
 
 	ItemStack m_8020_(int slot);
-
-	ItemStack m_7407_(int slot, int amount);
-
-	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
 

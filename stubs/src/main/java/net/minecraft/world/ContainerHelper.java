@@ -1,19 +1,12 @@
 // Stand-in for Minecraft (host): saving, loading and splitting lists of stacks.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	/** removeItem: splits up to amount off the stack in the slot. */
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {

@@ -17,23 +17,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.m_18969_(items, slot, amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override

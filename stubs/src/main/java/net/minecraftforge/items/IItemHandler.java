@@ -4,12 +4,6 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
 	/** What is left of the stack after inserting it into the slot. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

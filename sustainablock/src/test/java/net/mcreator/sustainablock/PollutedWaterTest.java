@@ -34,9 +34,11 @@ class PollutedWaterTest extends ModTest {
 		List<Direction> polluted = new ArrayList<>();
 		for (int run = 0; run < 5000 && polluted.size() < ORDER.length; run++) {
 			tick(10);
+			int before = polluted.size();
 			for (Direction side : ORDER)
 				if (!polluted.contains(side) && polluted(step(ORIGIN, side, 1)))
 					polluted.add(side);
+			assertTrue(polluted.size() <= before + 1, "more than one side in one spread tick: " + polluted);
 		}
 		assertEquals(List.of(ORDER), polluted);
 		assertSame(Blocks.f_50069_, level.m_8055_(step(ORIGIN, Direction.EAST, 2)).m_60734_());

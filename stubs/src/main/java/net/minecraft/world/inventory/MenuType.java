@@ -14,7 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.create(windowId, playerInv);
 	}

@@ -67,14 +67,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** split: takes up to amount off this stack. */
-	public ItemStack m_41620_(int amount) {
-		ItemStack taken = m_41777_();
-		taken.m_41764_(Math.min(amount, count));
-		m_41774_(taken.count);
-		return taken;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -17,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** playSound: nothing is played. */
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft (host): a vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -17,17 +15,14 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	@Override
 	public double m_7096_() {
 		return f_82479_;
 	}
 
-	@Override
 	public double m_7098_() {
 		return f_82480_;
 	}
 
-	@Override
 	public double m_7094_() {
 		return f_82481_;
 	}

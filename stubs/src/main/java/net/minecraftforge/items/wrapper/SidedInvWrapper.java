@@ -5,9 +5,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -17,8 +17,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandlerModifiable>[] handlers = new LazyOptional[sides.length];
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {
 			Direction side = sides[i];
 			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
@@ -28,16 +28,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 
 	private int slot(int slot) {
 		return inv.m_7071_(side)[slot];
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(slot(slot));
 	}
 
 	@Override
@@ -58,23 +48,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(moved);
 		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = slot(slot);
-		ItemStack present = inv.m_8020_(index);
-		if (present.m_41619_() || !inv.m_7157_(index, present, side))
-			return ItemStack.f_41583_;
-		if (!simulate)
-			return inv.m_7407_(index, amount);
-		ItemStack taken = present.m_41777_();
-		taken.m_41764_(Math.min(amount, present.m_41613_()));
-		return taken;
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(slot(slot), stack);
 	}
 }

@@ -5,10 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.events.AbstractContainerEventHandler;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends AbstractContainerEventHandler {
+public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -36,12 +36,7 @@ public abstract class Screen extends AbstractContainerEventHandler {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** Esc asks the client to close the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
 	}
 

@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -64,23 +63,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.m_18969_(f_35974_, slot, amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return f_35974_.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -8,14 +8,12 @@ import net.mcreator.sustainablock.init.SustainablockModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * The bin's menu: its nine slots are the BinBlockEntity's own, so what is put in them is what the
@@ -35,10 +33,7 @@ public class BinGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Without a container at the position (the bin was broken meanwhile), the slots stand over
-		// an empty container of the same size, so the screen still has nine slots to show.
-		BlockEntity blockEntity = this.world.m_7702_(pos);
-		Container bin = blockEntity instanceof Container _container ? _container : new SimpleContainer(9);
+		Container bin = (Container) this.world.m_7702_(pos);
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(bin, si, 8 + si * 18, 20)));
 		for (int sj = 0; sj < 3; ++sj)

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,19 +33,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
