@@ -17,6 +17,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
 
 class PollutedWaterTest extends ModTest {
 	static final Direction[] ORDER = { Direction.EAST, Direction.WEST, Direction.UP, Direction.DOWN, Direction.SOUTH, Direction.NORTH };
@@ -58,24 +63,44 @@ class PollutedWaterTest extends ModTest {
 		assertTrue(spread > 60 && spread < 150, "spread " + spread + " times in 2500");
 	}
 
-	int deadFishFromTossing(Item item, Block standingIn) {
-		place(ORIGIN, standingIn);
-		player.m_6034_(0.5, ORIGIN.m_123342_(), 0.5);
+	@Test
+	void aBlockThatOnlyHoldsWaterStaysWhatItIs() {
+		Block waterlogged = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)) {
+			@Override
+			public FluidState m_5888_(BlockState state) {
+				return Fluids.f_76193_.m_76145_();
+			}
+		};
+		BlockPos water = step(ORIGIN, Direction.WEST, 1);
+		place(step(ORIGIN, Direction.EAST, 1), waterlogged);
+		place(water, Blocks.f_49990_);
+		place(ORIGIN, SustainablockModBlocks.POLLUTED_WATER);
+		for (int run = 0; run < 5000 && !polluted(water); run++)
+			tick(10);
+		assertTrue(polluted(water));
+		assertSame(waterlogged, level.m_8055_(step(ORIGIN, Direction.EAST, 1)).m_60734_());
+	}
+
+	int deadFishFromTossing(Item item, Block standingIn, BlockPos at) {
+		place(at, standingIn);
+		player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
 		player.m_36176_(new ItemStack(item), false);
 		return (int) level.m_8583_().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == SustainablockModItems.DEAD_FISH).count();
 	}
 
 	@Test
 	void tossingACodInPollutedWaterSpawnsADeadFish() {
-		assertEquals(1, deadFishFromTossing(Items.f_42526_, SustainablockModBlocks.POLLUTED_WATER));
+		assertEquals(1, deadFishFromTossing(Items.f_42526_, SustainablockModBlocks.POLLUTED_WATER, ORIGIN));
+		newWorld();
+		assertEquals(1, deadFishFromTossing(Items.f_42526_, SustainablockModBlocks.POLLUTED_WATER, new BlockPos(-1, 64, -1)));
 	}
 
 	@Test
 	void onlyTheFiveNamedItemsAndOnlyInPollutedWater() {
 		int fish = 0;
 		for (Item item : List.of(Items.f_42527_, Items.f_42528_, Items.f_42529_, Items.f_42532_))
-			assertEquals(++fish, deadFishFromTossing(item, SustainablockModBlocks.POLLUTED_WATER), item.toString());
-		assertEquals(fish, deadFishFromTossing(SustainablockModItems.REBAR, SustainablockModBlocks.POLLUTED_WATER));
-		assertEquals(fish, deadFishFromTossing(Items.f_42526_, Blocks.f_49990_));
+			assertEquals(++fish, deadFishFromTossing(item, SustainablockModBlocks.POLLUTED_WATER, ORIGIN), item.toString());
+		assertEquals(fish, deadFishFromTossing(SustainablockModItems.REBAR, SustainablockModBlocks.POLLUTED_WATER, ORIGIN));
+		assertEquals(fish, deadFishFromTossing(Items.f_42526_, Blocks.f_49990_, ORIGIN));
 	}
 }

@@ -43,13 +43,13 @@ public class MakeDeadFishProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Coordinates are truncated toward zero, so x = -0.5 tests block 0, not -1. An entity that
-		// is not an ItemEntity is tested with ItemStack.f_41583_ in place of its own stack.
-		if ((((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42527_ && (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
-				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42526_ && (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
-				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42532_ && (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
-				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42529_ && (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
-				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42528_ && (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))) {
+		// The block tested is the one holding the position, so x = -0.5 tests block -1. An entity
+		// that is not an ItemEntity is tested with ItemStack.f_41583_ in place of its own stack.
+		if ((((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42527_ && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
+				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42526_ && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
+				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42532_ && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
+				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42529_ && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))
+				|| (((entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41777_()).m_41720_() == Items.f_42528_ && (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == SustainablockModBlocks.POLLUTED_WATER))) {
 			// Nothing spawns unless world is a Level whose m_5776_ is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SustainablockModItems.DEAD_FISH));

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Converts at most one adjacent block per call to POLLUTED_WATER, and only a block whose fluid
- * belongs to Blocks.f_49990_.
+ * Converts at most one adjacent block per call to POLLUTED_WATER, and only a Blocks.f_49990_
+ * block, not a block that merely holds water.
  */
 public class PollutedWaterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -23,7 +23,7 @@ public class PollutedWaterUpdateTickProcedure {
 		if (Math.random() < 0.04) {
 			// Neighbours are tried in the fixed order +x, -x, +y, -y, +z, -z. Only the first match
 			// changes, so when several qualify, +x always wins.
-			if (world.m_6425_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
 				BlockState state = replaceLiquid;
 
@@ -41,7 +41,7 @@ public class PollutedWaterUpdateTickProcedure {
 				}
 				// Flag 3 both triggers a block update and sends the change to clients.
 				world.m_7731_(pos, state, 3);
-			} else if (world.m_6425_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) z);
 				BlockState state = replaceLiquid;
 
@@ -55,7 +55,7 @@ public class PollutedWaterUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(pos, state, 3);
-			} else if (world.m_6425_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 				BlockState state = replaceLiquid;
 
@@ -69,7 +69,7 @@ public class PollutedWaterUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(pos, state, 3);
-			} else if (world.m_6425_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState state = replaceLiquid;
 
@@ -83,7 +83,7 @@ public class PollutedWaterUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(pos, state, 3);
-			} else if (world.m_6425_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z + 1));
 				BlockState state = replaceLiquid;
 
@@ -97,7 +97,7 @@ public class PollutedWaterUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(pos, state, 3);
-			} else if (world.m_6425_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_76188_().m_60734_() == searchLiquid.m_60734_()) {
+			} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == searchLiquid.m_60734_()) {
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) (z - 1));
 				BlockState state = replaceLiquid;
 
