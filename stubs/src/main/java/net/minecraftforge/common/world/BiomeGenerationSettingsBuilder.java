@@ -10,11 +10,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-@SuppressWarnings("rawtypes")
 public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStep.Decoration stage) {
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.sustainablock.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.sustainablock.world.features.BinGeneratedFeature;
 import net.mcreator.sustainablock.world.features.ores.SteelOreFeature;
@@ -51,7 +50,7 @@ public class SustainablockModFeatures {
 				// A null biome set adds the feature to every biome. Otherwise the feature goes
 				// only to biomes whose name is in the set.
 				if (registration.biomes == null || registration.biomes.contains(event.getName())) {
-					event.getGeneration().getFeatures(registration.stage).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature);
+					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
 				}
 			}
 		}

@@ -36,7 +36,7 @@ public class BinBagDropItemsProcedure {
 				// Otherwise ItemStack.f_41583_ is spawned.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 0)).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -48,7 +48,7 @@ public class BinBagDropItemsProcedure {
 				// 8.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -58,7 +58,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 2)).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -68,7 +68,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 3)).m_7993_()
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -78,7 +78,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 4)).m_7993_()
+								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -88,7 +88,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 5)).m_7993_()
+								? ((Slot) _slt.get(5)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -98,7 +98,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 6)).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -108,7 +108,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 7)).m_7993_()
+								? ((Slot) _slt.get(7)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -118,7 +118,7 @@ public class BinBagDropItemsProcedure {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 8)).m_7993_()
+								? ((Slot) _slt.get(8)).m_7993_()
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -142,7 +142,7 @@ public class BinBagDropItemsProcedure {
 			ItemStack _stktoremove = new ItemStack(SustainablockModItems.BIN_BAG);
 			// Stacks match by item alone, so any BIN_BAG stack qualifies whatever its tag. At most
 			// 1 item is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The bag entity is spawned only on a ServerLevel. It starts at x, y, z with zero rotation
 		// and zero velocity.
