@@ -29,7 +29,7 @@ public class CommandDispatcher<S> {
 			if (end == input.length()) {
 				if (node.getCommand() == null)
 					throw new CommandSyntaxException("Incomplete command: " + input);
-				return node.getCommand().run(new CommandContext<>(source, input));
+				return node.getCommand().run(new CommandContext<>(source));
 			}
 			if (input.charAt(end) == ' ')
 				return execute(node.getArguments(), input, end + 1, source);

@@ -9,7 +9,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	/** The saved data on disk, by name; a server made from another's files loads them. */
@@ -36,7 +35,7 @@ public class MinecraftServer {
 
 	/** createCommandSourceStack: the console. */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(overworld, Vec3.f_82478_, null);
+		return new CommandSourceStack(overworld, null);
 	}
 
 	/** Writes the data marked dirty to the saved files. */

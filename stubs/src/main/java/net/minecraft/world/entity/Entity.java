@@ -73,6 +73,6 @@ public abstract class Entity {
 
 	/** createCommandSourceStack */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, new Vec3(x, y, z), this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.sustainablock.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.sustainablock.procedures.WikiCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -21,40 +19,18 @@ public class WikiCommand {
 		// below handles a bare "wiki". Both branches behave the same.
 		event.getDispatcher().register(Commands.m_82127_("wiki").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A command run without an entity, such as from the console, gets a fake player so the
 			// procedure always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			// Starting at -1 skips the command word, so "wiki foo bar" gives {"0":"foo",
-			// "1":"bar"}.
-			int index = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			WikiCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int index = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			WikiCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

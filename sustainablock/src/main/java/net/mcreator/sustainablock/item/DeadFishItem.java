@@ -38,9 +38,6 @@ public class DeadFishItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure gets only the
 		// entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 			DeadFishFoodEatenProcedure.execute(entity);//when eaten run the dead fish procedure
 		return retval;
 	}

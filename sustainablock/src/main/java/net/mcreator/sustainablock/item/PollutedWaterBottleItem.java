@@ -40,9 +40,6 @@ public class PollutedWaterBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PollutedWaterBottleFoodEatenProcedure.execute(entity);
 		// When the last one was drunk, the new stack takes the used slot. Otherwise the remaining
 		// stack is kept.

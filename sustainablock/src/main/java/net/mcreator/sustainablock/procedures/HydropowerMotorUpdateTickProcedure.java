@@ -4,7 +4,6 @@ import net.mcreator.sustainablock.init.SustainablockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,13 +20,12 @@ public class HydropowerMotorUpdateTickProcedure {//check structure of hydropower
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		
-		BlockState interfaceBlock = Blocks.f_50016_.m_49966_(), battery = Blocks.f_50016_.m_49966_(), frame = Blocks.f_50016_.m_49966_();
-		frame = SustainablockModBlocks.HYDROPOWER_SIDE.m_49966_();
-		interfaceBlock = SustainablockModBlocks.HYDROPOWER_INTERFACE.m_49966_();
+		BlockState frame = SustainablockModBlocks.HYDROPOWER_SIDE.m_49966_();
+		BlockState interfaceBlock = SustainablockModBlocks.HYDROPOWER_INTERFACE.m_49966_();
 		// battery uses HYDROPOWER_SIDE, the same block as frame. So the battery position passes
 		// with any frame block, and the layouts along one axis differ only in where the interface
 		// sits.
-		battery = SustainablockModBlocks.HYDROPOWER_SIDE.m_49966_();
+		BlockState battery = SustainablockModBlocks.HYDROPOWER_SIDE.m_49966_();
 		//stupid awful way to check all types of structures
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == frame.m_60734_() && world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == frame.m_60734_()
 				&& world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == frame.m_60734_() && world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == frame.m_60734_()

@@ -4,7 +4,6 @@ import net.mcreator.sustainablock.init.SustainablockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,16 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LargePlasticSinkPumpUpdateTickProcedure {
 	// Sets "online" on the adjacent interface: true when the surrounding pump structure is complete, false otherwise.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These air defaults are replaced before any comparison. Only the block type is ever
-		// compared, so the properties of the chosen states play no part.
-		BlockState interfaceBlock = Blocks.f_50016_.m_49966_();
-		BlockState battery = Blocks.f_50016_.m_49966_();
-		BlockState frame = Blocks.f_50016_.m_49966_();
-		frame = SustainablockModBlocks.LARGE_PLASTIC_PUMP_SIDE.m_49966_();
-		interfaceBlock = SustainablockModBlocks.LARGE_PLASTIC_SINK_INTERFACE.m_49966_();
+		// Only the block type is ever compared, so the properties of the chosen states play no
+		// part.
+		BlockState frame = SustainablockModBlocks.LARGE_PLASTIC_PUMP_SIDE.m_49966_();
+		BlockState interfaceBlock = SustainablockModBlocks.LARGE_PLASTIC_SINK_INTERFACE.m_49966_();
 		// battery resolves to the same block as frame, so the face opposite the interface must
 		// also hold a pump side block.
-		battery = SustainablockModBlocks.LARGE_PLASTIC_PUMP_SIDE.m_49966_();
+		BlockState battery = SustainablockModBlocks.LARGE_PLASTIC_PUMP_SIDE.m_49966_();
 		// Branches are tried in a fixed order: complete structures with the interface at z+1, z-1,
 		// x+1 and x-1, then the incomplete fallbacks in the same order. A complete structure on
 		// any face therefore wins over an interface elsewhere that fails its check, and only one

@@ -15,10 +15,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PollutedWaterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState searchLiquid = Blocks.f_50016_.m_49966_();
-		BlockState replaceLiquid = Blocks.f_50016_.m_49966_();
-		searchLiquid = Blocks.f_49990_.m_49966_();
-		replaceLiquid = SustainablockModBlocks.POLLUTED_WATER.m_49966_();
+		BlockState searchLiquid = Blocks.f_49990_.m_49966_();
+		BlockState replaceLiquid = SustainablockModBlocks.POLLUTED_WATER.m_49966_();
 		// About 4% of calls, roughly one in 25, do anything at all.
 		if (Math.random() < 0.04) {
 			// Neighbours are tried in the fixed order +x, -x, +y, -y, +z, -z. Only the first match

@@ -4,7 +4,6 @@ import net.mcreator.sustainablock.init.SustainablockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,15 +20,12 @@ public class RecyclerBlockCheckerProcedure {
 	 * sits on any of the four horizontal faces, nothing is written.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState machineFrameBlock = Blocks.f_50016_.m_49966_();
-		BlockState interfaceBlock = Blocks.f_50016_.m_49966_();
-		BlockState energyBlock = Blocks.f_50016_.m_49966_();
-		machineFrameBlock = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
-		interfaceBlock = SustainablockModBlocks.RECYCLER_INTERFACE.m_49966_();
+		BlockState machineFrameBlock = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
+		BlockState interfaceBlock = SustainablockModBlocks.RECYCLER_INTERFACE.m_49966_();
 		// energyBlock holds the same block as machineFrameBlock, so the face opposite the
 		// interface passes with an ordinary side block. Changing this line changes which shells
 		// count as complete in all four layouts.
-		energyBlock = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
+		BlockState energyBlock = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
 		// A complete 3x3x3 structure with the interface on one side and the battery opposite unlocks the interface
 		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == machineFrameBlock.m_60734_()
 				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == machineFrameBlock.m_60734_()

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -34,14 +33,11 @@ public class RecyclerTestGUIProcedure {
 		// the player.
 		if (entity == null)
 			return;
-		BlockState battery = Blocks.f_50016_.m_49966_();
-		BlockState core = Blocks.f_50016_.m_49966_();
-		BlockState frame = Blocks.f_50016_.m_49966_();
 		// Only the block type of each state is compared below, so which state of these blocks is
-		// taken makes no difference. The values assigned above are always replaced before use.
-		battery = SustainablockModBlocks.RECYCLER_BATTERY.m_49966_();
-		core = SustainablockModBlocks.GRINDER.m_49966_();
-		frame = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
+		// taken makes no difference.
+		BlockState battery = SustainablockModBlocks.RECYCLER_BATTERY.m_49966_();
+		BlockState core = SustainablockModBlocks.GRINDER.m_49966_();
+		BlockState frame = SustainablockModBlocks.RECYCLER_SIDE.m_49966_();
 		
 		
 		//Check for correct valid-structure

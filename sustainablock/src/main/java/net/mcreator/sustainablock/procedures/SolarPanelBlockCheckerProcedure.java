@@ -4,7 +4,6 @@ import net.mcreator.sustainablock.init.SustainablockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,22 +19,18 @@ public class SolarPanelBlockCheckerProcedure {
 	 * block coordinates. For example, x = -1.5 is read as -1, not -2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState interface_block = Blocks.f_50016_.m_49966_();
-		BlockState battery = Blocks.f_50016_.m_49966_();
-		BlockState frame = Blocks.f_50016_.m_49966_();
-		BlockState top_frame = Blocks.f_50016_.m_49966_();
 		// battery and frame hold the same block, so the "battery" slot accepts any
 		// SOLAR_PANEL_SIDE. There is no separate battery block in the pattern.
-		frame = SustainablockModBlocks.SOLAR_PANEL_SIDE.m_49966_();
+		BlockState frame = SustainablockModBlocks.SOLAR_PANEL_SIDE.m_49966_();
 
-		interface_block = SustainablockModBlocks.SOLAR_PANEL_INTERFACE.m_49966_();
+		BlockState interface_block = SustainablockModBlocks.SOLAR_PANEL_INTERFACE.m_49966_();
 
-		battery = SustainablockModBlocks.SOLAR_PANEL_SIDE.m_49966_();
+		BlockState battery = SustainablockModBlocks.SOLAR_PANEL_SIDE.m_49966_();
 
 		// top_frame fills the whole upper layer, including the block directly above the centre.
 		// All four patterns each test 26 positions: 9 above, 9 below and the 8 middle
 		// neighbours.
-		top_frame = SustainablockModBlocks.SOLAR_PANEL.m_49966_();
+		BlockState top_frame = SustainablockModBlocks.SOLAR_PANEL.m_49966_();
 		// Complete 3x3x3 structure: interface on one side, battery on the opposite side
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == top_frame.m_60734_()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == frame.m_60734_()
