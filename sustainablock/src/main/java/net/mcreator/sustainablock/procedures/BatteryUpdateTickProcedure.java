@@ -13,47 +13,41 @@ public class BatteryUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The int casts truncate toward zero, so the offsets land on neighbours only for whole
 		// coordinates. For example, x = -3.0 gives (int)(-2.0) = -2.
-		BlockEntity _pcfake1 = world.m_7702_((new BlockPos((int) (x + 1), (int) y, (int) z)));
-		int _pcfake1Res = (50000);
+		BlockEntity _neighbour1 = world.m_7702_(new BlockPos((int) (x + 1), (int) y, (int) z));
 
-		if (_pcfake1 != null) {
+		if (_neighbour1 != null) {
 			// false commits the transfer, and the amount the neighbour accepted is ignored.
-			_pcfake1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake1Res, false));
+			_neighbour1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 
-		BlockEntity _pcfake2 = world.m_7702_((new BlockPos((int) (x - 1), (int) y, (int) z)));
-		int _pcfake2Res = (50000);
+		BlockEntity _neighbour2 = world.m_7702_(new BlockPos((int) (x - 1), (int) y, (int) z));
 
-		if (_pcfake2 != null) {
-			_pcfake2.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake2Res, false));
+		if (_neighbour2 != null) {
+			_neighbour2.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 
-		BlockEntity _pcfake3 = world.m_7702_((new BlockPos((int) x, (int) y, (int) (z + 1))));
-		int _pcfake3Res = (50000);
+		BlockEntity _neighbour3 = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
 
-		if (_pcfake3 != null) {
-			_pcfake3.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake3Res, false));
+		if (_neighbour3 != null) {
+			_neighbour3.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 
-		BlockEntity _pcfake4 = world.m_7702_((new BlockPos((int) x, (int) y, (int) (z - 1))));
-		int _pcfake4Res = (50000);
+		BlockEntity _neighbour4 = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z - 1)));
 
-		if (_pcfake4 != null) {
-			_pcfake4.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake4Res, false));
+		if (_neighbour4 != null) {
+			_neighbour4.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 
-		BlockEntity _pcfake5 = world.m_7702_((new BlockPos((int) x, (int) (y + 1), (int) z)));
-		int _pcfake5Res = (50000);
+		BlockEntity _neighbour5 = world.m_7702_(new BlockPos((int) x, (int) (y + 1), (int) z));
 
-		if (_pcfake5 != null) {
-			_pcfake5.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake5Res, false));
+		if (_neighbour5 != null) {
+			_neighbour5.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 
-		BlockEntity _pcfake6 = world.m_7702_((new BlockPos((int) x, (int) (y - 1), (int) z)));
-		int _pcfake6Res = (50000);
+		BlockEntity _neighbour6 = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 
-		if (_pcfake6 != null) {
-			_pcfake6.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_pcfake6Res, false));
+		if (_neighbour6 != null) {
+			_neighbour6.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(50000, false));
 		}
 	}
 }
