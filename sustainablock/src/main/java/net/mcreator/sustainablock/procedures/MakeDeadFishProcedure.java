@@ -18,13 +18,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so onGemDropped runs for every ItemTossEvent, whatever item
+ * Registered on the Forge event bus, so onItemTossed runs for every ItemTossEvent, whatever item
  * is tossed.
  */
 @Mod.EventBusSubscriber
 public class MakeDeadFishProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		Player entity = event.getPlayer();
 
 		// The position passed on is the tossing player's, the entity is the tossed ItemEntity, and

@@ -52,14 +52,14 @@ public class SmallPlasticSinkGUIScreen extends AbstractContainerScreen<SmallPlas
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 closes through the player and returns true, so super never sees it; every
         // other key goes on to super.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
