@@ -53,14 +53,14 @@ public class BinBagGUIScreen extends AbstractContainerScreen<BinBagGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player and returns true, so super never sees it; every
 		// other key goes on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class BinBagGUIScreen extends AbstractContainerScreen<BinBagGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		// Drawn at (4, 6). -12829636 is 0xFF3C3C3C read as a signed int.
-		this.f_96547_.m_92883_(ms, "Bin Bag", 7 - 3, 7 - 1, -12829636);
+		// -12829636 is 0xFF3C3C3C read as a signed int.
+		this.f_96547_.m_92883_(ms, "Bin Bag", 4, 6, -12829636);
 	}
 
 	@Override
